@@ -1,0 +1,6 @@
+package net.mcreator.dreamy.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AmberOreBlock extends Block {
+}
